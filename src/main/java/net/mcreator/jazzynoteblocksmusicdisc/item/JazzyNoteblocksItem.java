@@ -1,0 +1,18 @@
+package net.mcreator.jazzynoteblocksmusicdisc.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class JazzyNoteblocksItem extends RecordItem {
+
+	public JazzyNoteblocksItem() {
+		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jazzy_noteblocks_music_disc:jazzynoteblocks")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+
+}
