@@ -12,7 +12,7 @@ public class JazzyNoteblocksItem extends RecordItem {
 
 	public JazzyNoteblocksItem() {
 		super(8, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jazzy_noteblocks_music_disc:jazzynoteblocks")),
-				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 100);
+				new Item.Properties().tab(CreativeModeTab.TAB_MISC).stacksTo(1).rarity(Rarity.RARE), 100);
 	}
 
 }
